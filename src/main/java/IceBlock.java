@@ -1,0 +1,108 @@
+import java.util.Random;
+
+public class IceBlock extends BaseBlock
+{
+	public IceBlock(int blockid, int texture)
+	{
+		super(blockid, texture, Material.ICE, false);
+		slipperiness = 0.98F;
+		setTickRandomly(true);
+	}
+
+	@Override
+	public int getLightOpacity()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean shouldSideBeRendered(IBlockAccess iblockaccess, int i, int j, int k, int l)
+	{
+		// The side index is flipped before asking the parent class, so side 0 is checked as 1 and
+		// side 1 as 0; higher sides become negative.
+		return super.shouldSideBeRendered(iblockaccess, i, j, k, 1 - l);
+	}
+
+	@Override
+	public int getRenderPass()
+	{
+		return 0;
+	}
+
+	// Returns false when any of the named classes is on the current call stack.
+	public boolean isNotInWorldGen() {
+		for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+			String s = e.getClassName();
+			if (s.equals("cv") || s.equals("uu")) 
+				return false;
+		}
+		return true;
+	}
+	@Override
+		public void meltIfUnsupported(World world, int i, int j, int k, int l) {
+			Material material = world.getMaterial(i, j - 1, k);
+			// At height 63 and above the biome is ignored; below 63, cold biomes keep the ice.
+			if(j >= 63) {
+                if(material.isSolid() || material.isLiquid()) {
+                    world.setBlock(i, j, k, Blocks.WATER.blockID);
+                }
+	        } else if((material.isSolid() || material.isLiquid()) && !checkcoldsuitable(world, i, k)) {
+                world.setBlock(i, j, k, Blocks.WATER.blockID);
+	        }
+	    }
+	
+	@Override
+	public int quantityDropped(Random random)
+	{
+		return 0;
+	}
+
+	// Returns false when any of the named classes is on the current call stack.
+	public boolean isSafeFromChunkGen() {
+		for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+			String s = e.getClassName();
+			if (s.equals("ct") || s.equals("un") || s.equals("jm"))
+				return false;
+		}
+		return true;
+	}
+	
+	@Override
+	public void randomTick(World world, int i, int j, int k, Random random)
+	{
+		// Nothing happens below height 63 or in the three cold biomes.
+		if(!checkcoldsuitable(world, i, k) && j >= 63) {
+	        // Melts only in strong sky light: with an opacity entry of 1, a sky light of 11 or
+	        // more triggers it.
+	        if(world.getSavedLightValue(LightType.SKY, i, j, k) > 11 - Blocks.LIGHT_OPACITY[blockID]) {                                        
+                dropBlockAsItem(world, i, j, k, world.getBlockMetadata(i, j, k));
+                meltIfUnsupported(world, i, j, k, world.getBlockMetadata(i, j, k));
+                world.setBlock(i, j, k, Blocks.AIR.blockID);
+	        }
+		}
+	}
+
+	public boolean checkTemp(World world, int k, int l) {
+		ChunkManager worldchunkmanager = world.getWorldChunkManager();
+	    // Called for its side effect of filling the temperature array.
+	    worldchunkmanager.getBiomeGenAt(k, l);
+	    // A null or empty temperature array counts as not cold.
+	    if(worldchunkmanager.temperatures != null && worldchunkmanager.temperatures.length > 0) {
+	        // Only the first entry is read; values under 0.5 count as cold.
+	        if(worldchunkmanager.temperatures[0] < 0.5) {
+	        	return true;
+	        } else {
+	        	return false;
+	        }
+	    }
+	    return false;
+	}
+
+	public boolean checkcoldsuitable(World world, int i, int k) {
+					Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(i, k);
+					if (biomegenbase == Biome.ICE_PLAINS) return true;
+					if (biomegenbase == Biome.ICE_MOUNTAINS) return true;
+					if (biomegenbase == Biome.FROZEN_RIVER) return true;
+					return false;
+				}
+}
