@@ -1,0 +1,5 @@
+// Stand-in for the host game's LightType.
+public enum LightType
+{
+	SKY
+}
