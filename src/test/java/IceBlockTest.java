@@ -37,6 +37,7 @@ public class IceBlockTest
 		assertEquals(Material.ICE, ticked(Biome.PLAINS, 63, 10));
 		assertEquals(Material.ICE, ticked(Biome.PLAINS, 62, 15));
 		assertEquals(Material.ICE, ticked(Biome.FROZEN_RIVER, 63, 15));
+		assertEquals(Material.ICE, ticked(Biome.ICE_MOUNTAINS, 63, 15));
 	}
 
 	@Test
