@@ -76,8 +76,8 @@ public class IceBlock extends BaseBlock
 	        // more triggers it.
 	        if(world.getSavedLightValue(LightType.SKY, i, j, k) > 11 - Blocks.LIGHT_OPACITY[blockID]) {                                        
                 dropBlockAsItem(world, i, j, k, world.getBlockMetadata(i, j, k));
-                meltIfUnsupported(world, i, j, k, world.getBlockMetadata(i, j, k));
                 world.setBlock(i, j, k, Blocks.AIR.blockID);
+                meltIfUnsupported(world, i, j, k, world.getBlockMetadata(i, j, k));
 	        }
 		}
 	}

@@ -32,7 +32,7 @@ public class IceBlockTest
 	@Test
 	public void meltsOnRandomTick()
 	{
-		assertEquals(Material.AIR, ticked(Biome.PLAINS, 63, 11));
+		assertEquals(Material.WATER, ticked(Biome.PLAINS, 63, 11));
 		assertEquals(0, world.itemsDropped);
 		assertEquals(Material.ICE, ticked(Biome.PLAINS, 63, 10));
 		assertEquals(Material.ICE, ticked(Biome.PLAINS, 62, 15));
