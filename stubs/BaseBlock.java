@@ -36,20 +36,20 @@ public class BaseBlock
 		return 1;
 	}
 
-	public void randomTick(World world, int i, int j, int k, Random random)
+	public void randomTick(World world, int x, int y, int z, Random random)
 	{
 	}
 
-	public void meltIfUnsupported(World world, int i, int j, int k, int l)
+	public void meltIfUnsupported(World world, int x, int y, int z, int l)
 	{
 	}
 
-	public boolean shouldSideBeRendered(IBlockAccess access, int i, int j, int k, int l)
+	public boolean shouldSideBeRendered(IBlockAccess access, int x, int y, int z, int l)
 	{
-		return access.getBlockId(i, j, k) != blockID;
+		return access.getBlockId(x, y, z) != blockID;
 	}
 
-	public void dropBlockAsItem(World world, int i, int j, int k, int meta)
+	public void dropBlockAsItem(World world, int x, int y, int z, int meta)
 	{
 		world.itemsDropped += quantityDropped(new Random());
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the host game's IBlockAccess.
 public interface IBlockAccess
 {
-	int getBlockId(int i, int j, int k);
+	int getBlockId(int x, int y, int z);
 }

@@ -12,27 +12,27 @@ public class World implements IBlockAccess
 		this.manager = manager;
 	}
 
-	public int getBlockId(int i, int j, int k)
+	public int getBlockId(int x, int y, int z)
 	{
-		return ids.getOrDefault(i + "," + j + "," + k, 0);
+		return ids.getOrDefault(x + "," + y + "," + z, 0);
 	}
 
-	public void setBlock(int i, int j, int k, int id)
+	public void setBlock(int x, int y, int z, int id)
 	{
-		ids.put(i + "," + j + "," + k, id);
+		ids.put(x + "," + y + "," + z, id);
 	}
 
-	public Material getMaterial(int i, int j, int k)
+	public Material getMaterial(int x, int y, int z)
 	{
-		return Blocks.BY_ID[getBlockId(i, j, k)].material;
+		return Blocks.BY_ID[getBlockId(x, y, z)].material;
 	}
 
-	public int getBlockMetadata(int i, int j, int k)
+	public int getBlockMetadata(int x, int y, int z)
 	{
 		return 0;
 	}
 
-	public int getSavedLightValue(LightType type, int i, int j, int k)
+	public int getSavedLightValue(LightType type, int x, int y, int z)
 	{
 		return skyLight;
 	}

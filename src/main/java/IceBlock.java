@@ -16,11 +16,11 @@ public class IceBlock extends BaseBlock
 	}
 
 	@Override
-	public boolean shouldSideBeRendered(IBlockAccess iblockaccess, int i, int j, int k, int l)
+	public boolean shouldSideBeRendered(IBlockAccess iblockaccess, int x, int y, int z, int l)
 	{
 		// The side index is flipped before asking the parent class, so side 0 is checked as 1 and
 		// side 1 as 0; higher sides become negative.
-		return super.shouldSideBeRendered(iblockaccess, i, j, k, 1 - l);
+		return super.shouldSideBeRendered(iblockaccess, x, y, z, 1 - l);
 	}
 
 	@Override
@@ -39,15 +39,15 @@ public class IceBlock extends BaseBlock
 		return true;
 	}
 	@Override
-		public void meltIfUnsupported(World world, int i, int j, int k, int l) {
-			Material material = world.getMaterial(i, j - 1, k);
+		public void meltIfUnsupported(World world, int x, int y, int z, int l) {
+			Material material = world.getMaterial(x, y - 1, z);
 			// At height 63 and above the biome is ignored; below 63, cold biomes keep the ice.
-			if(j >= 63) {
+			if(y >= 63) {
                 if(material.isSolid() || material.isLiquid()) {
-                    world.setBlock(i, j, k, Blocks.WATER.blockID);
+                    world.setBlock(x, y, z, Blocks.WATER.blockID);
                 }
-	        } else if((material.isSolid() || material.isLiquid()) && !checkcoldsuitable(world, i, k)) {
-                world.setBlock(i, j, k, Blocks.WATER.blockID);
+	        } else if((material.isSolid() || material.isLiquid()) && !checkcoldsuitable(world, x, z)) {
+                world.setBlock(x, y, z, Blocks.WATER.blockID);
 	        }
 	    }
 	
@@ -68,24 +68,24 @@ public class IceBlock extends BaseBlock
 	}
 	
 	@Override
-	public void randomTick(World world, int i, int j, int k, Random random)
+	public void randomTick(World world, int x, int y, int z, Random random)
 	{
 		// Nothing happens below height 63 or in the three cold biomes.
-		if(!checkcoldsuitable(world, i, k) && j >= 63) {
+		if(!checkcoldsuitable(world, x, z) && y >= 63) {
 	        // Melts only in strong sky light: with an opacity entry of 1, a sky light of 11 or
 	        // more triggers it.
-	        if(world.getSavedLightValue(LightType.SKY, i, j, k) > 11 - Blocks.LIGHT_OPACITY[blockID]) {                                        
-                dropBlockAsItem(world, i, j, k, world.getBlockMetadata(i, j, k));
-                world.setBlock(i, j, k, Blocks.AIR.blockID);
-                meltIfUnsupported(world, i, j, k, world.getBlockMetadata(i, j, k));
+	        if(world.getSavedLightValue(LightType.SKY, x, y, z) > 11 - Blocks.LIGHT_OPACITY[blockID]) {                                        
+                dropBlockAsItem(world, x, y, z, world.getBlockMetadata(x, y, z));
+                world.setBlock(x, y, z, Blocks.AIR.blockID);
+                meltIfUnsupported(world, x, y, z, world.getBlockMetadata(x, y, z));
 	        }
 		}
 	}
 
-	public boolean checkTemp(World world, int k, int l) {
+	public boolean checkTemp(World world, int x, int z) {
 		ChunkManager worldchunkmanager = world.getWorldChunkManager();
 	    // Called for its side effect of filling the temperature array.
-	    worldchunkmanager.getBiomeGenAt(k, l);
+	    worldchunkmanager.getBiomeGenAt(x, z);
 	    // A null or empty temperature array counts as not cold.
 	    if(worldchunkmanager.temperatures != null && worldchunkmanager.temperatures.length > 0) {
 	        // Only the first entry is read; values under 0.5 count as cold.
@@ -98,8 +98,8 @@ public class IceBlock extends BaseBlock
 	    return false;
 	}
 
-	public boolean checkcoldsuitable(World world, int i, int k) {
-					Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(i, k);
+	public boolean checkcoldsuitable(World world, int x, int z) {
+					Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(x, z);
 					if (biomegenbase == Biome.ICE_PLAINS) return true;
 					if (biomegenbase == Biome.ICE_MOUNTAINS) return true;
 					if (biomegenbase == Biome.FROZEN_RIVER) return true;
