@@ -16,11 +16,11 @@ public class IceBlock extends BaseBlock
 	}
 
 	@Override
-	public boolean shouldSideBeRendered(IBlockAccess iblockaccess, int x, int y, int z, int l)
+	public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int l)
 	{
 		// The side index is flipped before asking the parent class, so side 0 is checked as 1 and
 		// side 1 as 0; higher sides become negative.
-		return super.shouldSideBeRendered(iblockaccess, x, y, z, 1 - l);
+		return super.shouldSideBeRendered(blockAccess, x, y, z, 1 - l);
 	}
 
 	@Override
@@ -83,13 +83,13 @@ public class IceBlock extends BaseBlock
 	}
 
 	public boolean checkTemp(World world, int x, int z) {
-		ChunkManager worldchunkmanager = world.getWorldChunkManager();
+		ChunkManager chunkManager = world.getWorldChunkManager();
 	    // Called for its side effect of filling the temperature array.
-	    worldchunkmanager.getBiomeGenAt(x, z);
+	    chunkManager.getBiomeGenAt(x, z);
 	    // A null or empty temperature array counts as not cold.
-	    if(worldchunkmanager.temperatures != null && worldchunkmanager.temperatures.length > 0) {
+	    if(chunkManager.temperatures != null && chunkManager.temperatures.length > 0) {
 	        // Only the first entry is read; values under 0.5 count as cold.
-	        if(worldchunkmanager.temperatures[0] < 0.5) {
+	        if(chunkManager.temperatures[0] < 0.5) {
 	        	return true;
 	        } else {
 	        	return false;
@@ -99,10 +99,10 @@ public class IceBlock extends BaseBlock
 	}
 
 	public boolean checkcoldsuitable(World world, int x, int z) {
-					Biome biomegenbase = world.getWorldChunkManager().getBiomeGenAt(x, z);
-					if (biomegenbase == Biome.ICE_PLAINS) return true;
-					if (biomegenbase == Biome.ICE_MOUNTAINS) return true;
-					if (biomegenbase == Biome.FROZEN_RIVER) return true;
+					Biome biome = world.getWorldChunkManager().getBiomeGenAt(x, z);
+					if (biome == Biome.ICE_PLAINS) return true;
+					if (biome == Biome.ICE_MOUNTAINS) return true;
+					if (biome == Biome.FROZEN_RIVER) return true;
 					return false;
 				}
 }
