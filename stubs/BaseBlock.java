@@ -40,16 +40,16 @@ public class BaseBlock
 	{
 	}
 
-	public void meltIfUnsupported(World world, int x, int y, int z, int l)
+	public void meltIfUnsupported(World world, int x, int y, int z, int metadata)
 	{
 	}
 
-	public boolean shouldSideBeRendered(IBlockAccess access, int x, int y, int z, int l)
+	public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
-		return access.getBlockId(x, y, z) != blockID;
+		return blockAccess.getBlockId(x, y, z) != blockID;
 	}
 
-	public void dropBlockAsItem(World world, int x, int y, int z, int meta)
+	public void dropBlockAsItem(World world, int x, int y, int z, int metadata)
 	{
 		world.itemsDropped += quantityDropped(new Random());
 	}

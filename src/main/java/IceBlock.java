@@ -16,11 +16,11 @@ public class IceBlock extends BaseBlock
 	}
 
 	@Override
-	public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int l)
+	public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int side)
 	{
 		// The side index is flipped before asking the parent class, so side 0 is checked as 1 and
 		// side 1 as 0; higher sides become negative.
-		return super.shouldSideBeRendered(blockAccess, x, y, z, 1 - l);
+		return super.shouldSideBeRendered(blockAccess, x, y, z, 1 - side);
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class IceBlock extends BaseBlock
 		return true;
 	}
 	@Override
-		public void meltIfUnsupported(World world, int x, int y, int z, int l) {
+		public void meltIfUnsupported(World world, int x, int y, int z, int metadata) {
 			Material material = world.getMaterial(x, y - 1, z);
 			// At height 63 and above the biome is ignored; below 63, cold biomes keep the ice.
 			if(y >= 63) {
