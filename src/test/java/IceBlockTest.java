@@ -17,7 +17,7 @@ public class IceBlockTest
 
 	private Material ticked(Biome biome, int y, int skyLight)
 	{
-		place(biome, y, 79, skyLight);
+		place(biome, y, ice.blockID, skyLight);
 		ice.randomTick(world, 0, y, 0, null);
 		return world.getMaterial(0, y, 0);
 	}
@@ -43,8 +43,8 @@ public class IceBlockTest
 	@Test
 	public void meltIfUnsupportedOnGround()
 	{
-		assertEquals(Material.WATER, melted(63, 79));
-		assertEquals(Material.ICE, melted(62, 79));
+		assertEquals(Material.WATER, melted(63, ice.blockID));
+		assertEquals(Material.ICE, melted(62, ice.blockID));
 		assertEquals(Material.ICE, melted(63, 0));
 	}
 
